@@ -1,0 +1,18 @@
+package net.mcreator.silentvalkyrie.client.renderer;
+
+import net.mcreator.silentvalkyrie.client.model.Modelcustom_model;
+import net.mcreator.silentvalkyrie.entity.SilentValkyrieEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class SilentValkyrieRenderer extends MobRenderer<SilentValkyrieEntity, Modelcustom_model<SilentValkyrieEntity>> {
+	public SilentValkyrieRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelcustom_model<>(context.m_174023_(Modelcustom_model.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(SilentValkyrieEntity entity) {
+		return new ResourceLocation("silent_valkyrie:textures/entities/silent_valkyrie.png");
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.silentvalkyrie.client.renderer;
+
+import net.mcreator.silentvalkyrie.client.model.Modelcustom_model;
+import net.mcreator.silentvalkyrie.entity.TestersEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class TestersRenderer extends MobRenderer<TestersEntity, Modelcustom_model<TestersEntity>> {
+	public TestersRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelcustom_model<>(context.m_174023_(Modelcustom_model.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(TestersEntity entity) {
+		return new ResourceLocation("silent_valkyrie:textures/entities/testers.png");
+	}
+}

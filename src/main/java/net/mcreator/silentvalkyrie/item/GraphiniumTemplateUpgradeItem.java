@@ -1,0 +1,9 @@
+package net.mcreator.silentvalkyrie.item;
+
+import net.minecraft.world.item.Item;
+
+public class GraphiniumTemplateUpgradeItem extends Item {
+	public GraphiniumTemplateUpgradeItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,37 @@
+package net.mcreator.silentvalkyrie.world.features.ores;
+
+import java.util.Set;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+/**
+ * An ore feature that places nothing unless the level is in the single dimension held by
+ * generate_dimensions.
+ */
+public class ValkyriumOreFeature extends OreFeature {
+	/**
+	 * A one-element immutable set; adding keys here lets the same feature run in more dimensions.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public ValkyriumOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	/**
+	 * A return of false means nothing was placed, so the dimension check stops generation before
+	 * the parent places any blocks.
+	 */
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

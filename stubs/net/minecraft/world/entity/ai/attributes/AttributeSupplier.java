@@ -1,0 +1,10 @@
+// Stands in for the game's net.minecraft.world.entity.ai.attributes.AttributeSupplier; the attribute values are not kept.
+package net.minecraft.world.entity.ai.attributes;
+
+public class AttributeSupplier {
+	public static class Builder {
+		public AttributeSupplier m_22265_() {
+			return new AttributeSupplier();
+		}
+	}
+}
