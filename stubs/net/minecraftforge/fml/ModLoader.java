@@ -116,7 +116,7 @@ public class ModLoader {
 	}
 
 	private static <FC extends FeatureConfiguration> boolean place(Feature<FC> feature, ServerLevel level) {
-		return feature.m_142674_(new FeaturePlaceContext<>(level, null));
+		return feature.m_142674_(new FeaturePlaceContext<>(level));
 	}
 
 	private static String data(String kind, ResourceLocation id) throws IOException {

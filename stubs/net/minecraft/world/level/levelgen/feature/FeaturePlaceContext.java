@@ -1,4 +1,4 @@
-// Stands in for the game's net.minecraft.world.level.levelgen.feature.FeaturePlaceContext; holds only what the mod calls.
+// Stands in for the game's net.minecraft.world.level.levelgen.feature.FeaturePlaceContext; holds only what the mod calls; the configuration is not read here.
 package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.world.level.WorldGenLevel;
@@ -6,18 +6,12 @@ import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfigur
 
 public class FeaturePlaceContext<FC extends FeatureConfiguration> {
 	private final WorldGenLevel level;
-	private final FC config;
 
-	public FeaturePlaceContext(WorldGenLevel level, FC config) {
+	public FeaturePlaceContext(WorldGenLevel level) {
 		this.level = level;
-		this.config = config;
 	}
 
 	public WorldGenLevel m_159774_() {
 		return level;
-	}
-
-	public FC m_159778_() {
-		return config;
 	}
 }
