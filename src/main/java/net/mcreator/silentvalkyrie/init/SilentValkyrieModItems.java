@@ -330,7 +330,7 @@ public class SilentValkyrieModItems {
 	public static final RegistryObject<Item> SILENT_VALKYRIE_SPAWN_EGG = REGISTRY.register("silent_valkyrie_spawn_egg",
 			() -> new ForgeSpawnEggItem(SilentValkyrieModEntities.SILENT_VALKYRIE, -6750055, -3407668, new Item.Properties()));
 	/**
-	 * The colours follow the same ARGB rule. -16750900 is 0xFF0099CC, with full alpha and the
+	 * The colours follow the same ARGB rule. -16750900 is 0xFF0066CC, with full alpha and the
 	 * remaining bytes giving RGB.
 	 */
 	public static final RegistryObject<Item> PLUTO_SPAWN_EGG = REGISTRY.register("pluto_spawn_egg",
