@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -44,9 +43,9 @@ public class SilentValkyrieModTabs {
                 // Block registry entries are turned into their item form before they are added,
                 // unlike the plain item entries around them. A block registered without an item
                 // would have nothing to put in the tab here.
-                tabData.m_246326_(((Block) SilentValkyrieModBlocks.LEMON_SAPLING.get()).m_5456_());
+                tabData.m_246326_(SilentValkyrieModBlocks.LEMON_SAPLING.get().m_5456_());
                 tabData.m_246326_((ItemLike) SilentValkyrieModItems.LEMON_SEEDS.get());
-                tabData.m_246326_(((Block) SilentValkyrieModBlocks.WEED_SAPLING.get()).m_5456_());
+                tabData.m_246326_(SilentValkyrieModBlocks.WEED_SAPLING.get().m_5456_());
                 tabData.m_246326_((ItemLike) SilentValkyrieModItems.WEED.get());
                 tabData.m_246326_((ItemLike) SilentValkyrieModItems.DIGI_SPAWN_EGG.get());
             }).m_257652_());
@@ -60,40 +59,40 @@ public class SilentValkyrieModTabs {
                 // Entries for each material are grouped as drop, then ore, then storage block.
                 // Keep that pattern when adding a material so the tab layout stays consistent.
                 tabData.m_246326_((ItemLike) SilentValkyrieModItems.PLUTO_STONE_INGOT.get());
-                tabData.m_246326_(((Block) SilentValkyrieModBlocks.PLUTO_STONE_ORE.get()).m_5456_());
-                tabData.m_246326_(((Block) SilentValkyrieModBlocks.PLUTO_STONE_BLOCK.get()).m_5456_());
+                tabData.m_246326_(SilentValkyrieModBlocks.PLUTO_STONE_ORE.get().m_5456_());
+                tabData.m_246326_(SilentValkyrieModBlocks.PLUTO_STONE_BLOCK.get().m_5456_());
                 tabData.m_246326_((ItemLike) SilentValkyrieModItems.VALKYRIUM_INGOT.get());
-                tabData.m_246326_(((Block) SilentValkyrieModBlocks.VALKYRIUM_ORE.get()).m_5456_());
-                tabData.m_246326_(((Block) SilentValkyrieModBlocks.VALKYRIUM_BLOCK.get()).m_5456_());
+                tabData.m_246326_(SilentValkyrieModBlocks.VALKYRIUM_ORE.get().m_5456_());
+                tabData.m_246326_(SilentValkyrieModBlocks.VALKYRIUM_BLOCK.get().m_5456_());
                 tabData.m_246326_((ItemLike) SilentValkyrieModItems.HUSKYRIUM.get());
-                tabData.m_246326_(((Block) SilentValkyrieModBlocks.HUSKYRIUM_ORE.get()).m_5456_());
-                tabData.m_246326_(((Block) SilentValkyrieModBlocks.HUSKYRIUM_BLOCK.get()).m_5456_());
+                tabData.m_246326_(SilentValkyrieModBlocks.HUSKYRIUM_ORE.get().m_5456_());
+                tabData.m_246326_(SilentValkyrieModBlocks.HUSKYRIUM_BLOCK.get().m_5456_());
                 tabData.m_246326_((ItemLike) SilentValkyrieModItems.GRAPHINIUM_INGOT.get());
-                tabData.m_246326_(((Block) SilentValkyrieModBlocks.GRAPHINIUM_ORE.get()).m_5456_());
-                tabData.m_246326_(((Block) SilentValkyrieModBlocks.GRAPHINIUM_BLOCK.get()).m_5456_());
+                tabData.m_246326_(SilentValkyrieModBlocks.GRAPHINIUM_ORE.get().m_5456_());
+                tabData.m_246326_(SilentValkyrieModBlocks.GRAPHINIUM_BLOCK.get().m_5456_());
                 tabData.m_246326_((ItemLike) SilentValkyrieModItems.CRYPTONIUM.get());
-                tabData.m_246326_(((Block) SilentValkyrieModBlocks.CRYPTONIUM_ORE.get()).m_5456_());
-                tabData.m_246326_(((Block) SilentValkyrieModBlocks.CRYPTONIUM_BLOCK.get()).m_5456_());
+                tabData.m_246326_(SilentValkyrieModBlocks.CRYPTONIUM_ORE.get().m_5456_());
+                tabData.m_246326_(SilentValkyrieModBlocks.CRYPTONIUM_BLOCK.get().m_5456_());
                 tabData.m_246326_((ItemLike) SilentValkyrieModItems.DEMON_WOLF.get());
-                tabData.m_246326_(((Block) SilentValkyrieModBlocks.DEMON_WOLF_ORE.get()).m_5456_());
-                tabData.m_246326_(((Block) SilentValkyrieModBlocks.DEMON_WOLF_BLOCK.get()).m_5456_());
+                tabData.m_246326_(SilentValkyrieModBlocks.DEMON_WOLF_ORE.get().m_5456_());
+                tabData.m_246326_(SilentValkyrieModBlocks.DEMON_WOLF_BLOCK.get().m_5456_());
                 tabData.m_246326_((ItemLike) SilentValkyrieModItems.TITANIUM_INGOT.get());
-                tabData.m_246326_(((Block) SilentValkyrieModBlocks.TITANIUM_ORE.get()).m_5456_());
-                tabData.m_246326_(((Block) SilentValkyrieModBlocks.TITANIUM_BLOCK.get()).m_5456_());
+                tabData.m_246326_(SilentValkyrieModBlocks.TITANIUM_ORE.get().m_5456_());
+                tabData.m_246326_(SilentValkyrieModBlocks.TITANIUM_BLOCK.get().m_5456_());
                 // Deepslate ore variants are listed together after all the surface groups, not
                 // next to their own material. Only the blood material has its deepslate ore placed
                 // inside its own group, further down.
-                tabData.m_246326_(((Block) SilentValkyrieModBlocks.DEEPSLATE_PLUTO_STONE_ORE.get()).m_5456_());
-                tabData.m_246326_(((Block) SilentValkyrieModBlocks.DEEPSLATE_HUSKYRIUM_ORE.get()).m_5456_());
-                tabData.m_246326_(((Block) SilentValkyrieModBlocks.DEEPSLATE_CRYPTONIUM.get()).m_5456_());
-                tabData.m_246326_(((Block) SilentValkyrieModBlocks.DEEPSLATE_GRAPHINIUM_ORE.get()).m_5456_());
+                tabData.m_246326_(SilentValkyrieModBlocks.DEEPSLATE_PLUTO_STONE_ORE.get().m_5456_());
+                tabData.m_246326_(SilentValkyrieModBlocks.DEEPSLATE_HUSKYRIUM_ORE.get().m_5456_());
+                tabData.m_246326_(SilentValkyrieModBlocks.DEEPSLATE_CRYPTONIUM.get().m_5456_());
+                tabData.m_246326_(SilentValkyrieModBlocks.DEEPSLATE_GRAPHINIUM_ORE.get().m_5456_());
                 tabData.m_246326_((ItemLike) SilentValkyrieModItems.BLOOD_DUST.get());
-                tabData.m_246326_(((Block) SilentValkyrieModBlocks.BLOOD_ORE.get()).m_5456_());
-                tabData.m_246326_(((Block) SilentValkyrieModBlocks.BLOOD_BLOCK.get()).m_5456_());
-                tabData.m_246326_(((Block) SilentValkyrieModBlocks.DEEPSLATE_BLOOD_ORE.get()).m_5456_());
-                tabData.m_246326_(((Block) SilentValkyrieModBlocks.DEEPSLATE_DEMON_WOLF_ORE.get()).m_5456_());
-                tabData.m_246326_(((Block) SilentValkyrieModBlocks.DEEPSLATE_TITANIUM_ORE.get()).m_5456_());
-                tabData.m_246326_(((Block) SilentValkyrieModBlocks.DEEPSLATE_VALKYRIUM_ORE.get()).m_5456_());
+                tabData.m_246326_(SilentValkyrieModBlocks.BLOOD_ORE.get().m_5456_());
+                tabData.m_246326_(SilentValkyrieModBlocks.BLOOD_BLOCK.get().m_5456_());
+                tabData.m_246326_(SilentValkyrieModBlocks.DEEPSLATE_BLOOD_ORE.get().m_5456_());
+                tabData.m_246326_(SilentValkyrieModBlocks.DEEPSLATE_DEMON_WOLF_ORE.get().m_5456_());
+                tabData.m_246326_(SilentValkyrieModBlocks.DEEPSLATE_TITANIUM_ORE.get().m_5456_());
+                tabData.m_246326_(SilentValkyrieModBlocks.DEEPSLATE_VALKYRIUM_ORE.get().m_5456_());
                 // The molten and hardened entries come in pairs per material but do not follow a
                 // fixed molten-then-hardened order. For example, hardened valkyrium comes before
                 // hardened pluto steel. Check the existing sequence before inserting a new pair.
@@ -109,8 +108,8 @@ public class SilentValkyrieModTabs {
                 tabData.m_246326_((ItemLike) SilentValkyrieModItems.TESTICLES.get());
                 // These two block entries come after the two testerium items, which reverses the
                 // item-ore-block order used by the earlier materials.
-                tabData.m_246326_(((Block) SilentValkyrieModBlocks.TESTERIUM_ORE.get()).m_5456_());
-                tabData.m_246326_(((Block) SilentValkyrieModBlocks.TESTERIUM_BLOCK.get()).m_5456_());
+                tabData.m_246326_(SilentValkyrieModBlocks.TESTERIUM_ORE.get().m_5456_());
+                tabData.m_246326_(SilentValkyrieModBlocks.TESTERIUM_BLOCK.get().m_5456_());
                 tabData.m_246326_((ItemLike) SilentValkyrieModItems.TITANIUM_SHARD.get());
             }).m_257652_());
     /**
@@ -227,57 +226,57 @@ public class SilentValkyrieModTabs {
                 // Every entry in this tab is a block turned into its item form. Each wood type
                 // adds the same ten blocks in a fixed order: wood, log, planks, leaves, stairs,
                 // slab, fence, fence gate, pressure plate, button.
-                tabData.m_246326_(((Block) SilentValkyrieModBlocks.VALKYRIE_WOOD.get()).m_5456_());
-                tabData.m_246326_(((Block) SilentValkyrieModBlocks.VALKYRIE_LOG.get()).m_5456_());
-                tabData.m_246326_(((Block) SilentValkyrieModBlocks.VALKYRIE_PLANKS.get()).m_5456_());
-                tabData.m_246326_(((Block) SilentValkyrieModBlocks.VALKYRIE_LEAVES.get()).m_5456_());
-                tabData.m_246326_(((Block) SilentValkyrieModBlocks.VALKYRIE_STAIRS.get()).m_5456_());
-                tabData.m_246326_(((Block) SilentValkyrieModBlocks.VALKYRIE_SLAB.get()).m_5456_());
-                tabData.m_246326_(((Block) SilentValkyrieModBlocks.VALKYRIE_FENCE.get()).m_5456_());
-                tabData.m_246326_(((Block) SilentValkyrieModBlocks.VALKYRIE_FENCE_GATE.get()).m_5456_());
-                tabData.m_246326_(((Block) SilentValkyrieModBlocks.VALKYRIE_PRESSURE_PLATE.get()).m_5456_());
-                tabData.m_246326_(((Block) SilentValkyrieModBlocks.VALKYRIE_BUTTON.get()).m_5456_());
-                tabData.m_246326_(((Block) SilentValkyrieModBlocks.BLOODBANE_WOOD.get()).m_5456_());
-                tabData.m_246326_(((Block) SilentValkyrieModBlocks.BLOODBANE_LOG.get()).m_5456_());
-                tabData.m_246326_(((Block) SilentValkyrieModBlocks.BLOODBANE_PLANKS.get()).m_5456_());
-                tabData.m_246326_(((Block) SilentValkyrieModBlocks.BLOODBANE_LEAVES.get()).m_5456_());
-                tabData.m_246326_(((Block) SilentValkyrieModBlocks.BLOODBANE_STAIRS.get()).m_5456_());
-                tabData.m_246326_(((Block) SilentValkyrieModBlocks.BLOODBANE_SLAB.get()).m_5456_());
-                tabData.m_246326_(((Block) SilentValkyrieModBlocks.BLOODBANE_FENCE.get()).m_5456_());
-                tabData.m_246326_(((Block) SilentValkyrieModBlocks.BLOODBANE_FENCE_GATE.get()).m_5456_());
-                tabData.m_246326_(((Block) SilentValkyrieModBlocks.BLOODBANE_PRESSURE_PLATE.get()).m_5456_());
-                tabData.m_246326_(((Block) SilentValkyrieModBlocks.BLOODBANE_BUTTON.get()).m_5456_());
-                tabData.m_246326_(((Block) SilentValkyrieModBlocks.PLUTO_WOOD.get()).m_5456_());
-                tabData.m_246326_(((Block) SilentValkyrieModBlocks.PLUTO_LOG.get()).m_5456_());
-                tabData.m_246326_(((Block) SilentValkyrieModBlocks.PLUTO_PLANKS.get()).m_5456_());
-                tabData.m_246326_(((Block) SilentValkyrieModBlocks.PLUTO_LEAVES.get()).m_5456_());
-                tabData.m_246326_(((Block) SilentValkyrieModBlocks.PLUTO_STAIRS.get()).m_5456_());
-                tabData.m_246326_(((Block) SilentValkyrieModBlocks.PLUTO_SLAB.get()).m_5456_());
-                tabData.m_246326_(((Block) SilentValkyrieModBlocks.PLUTO_FENCE.get()).m_5456_());
-                tabData.m_246326_(((Block) SilentValkyrieModBlocks.PLUTO_FENCE_GATE.get()).m_5456_());
-                tabData.m_246326_(((Block) SilentValkyrieModBlocks.PLUTO_PRESSURE_PLATE.get()).m_5456_());
-                tabData.m_246326_(((Block) SilentValkyrieModBlocks.PLUTO_BUTTON.get()).m_5456_());
+                tabData.m_246326_(SilentValkyrieModBlocks.VALKYRIE_WOOD.get().m_5456_());
+                tabData.m_246326_(SilentValkyrieModBlocks.VALKYRIE_LOG.get().m_5456_());
+                tabData.m_246326_(SilentValkyrieModBlocks.VALKYRIE_PLANKS.get().m_5456_());
+                tabData.m_246326_(SilentValkyrieModBlocks.VALKYRIE_LEAVES.get().m_5456_());
+                tabData.m_246326_(SilentValkyrieModBlocks.VALKYRIE_STAIRS.get().m_5456_());
+                tabData.m_246326_(SilentValkyrieModBlocks.VALKYRIE_SLAB.get().m_5456_());
+                tabData.m_246326_(SilentValkyrieModBlocks.VALKYRIE_FENCE.get().m_5456_());
+                tabData.m_246326_(SilentValkyrieModBlocks.VALKYRIE_FENCE_GATE.get().m_5456_());
+                tabData.m_246326_(SilentValkyrieModBlocks.VALKYRIE_PRESSURE_PLATE.get().m_5456_());
+                tabData.m_246326_(SilentValkyrieModBlocks.VALKYRIE_BUTTON.get().m_5456_());
+                tabData.m_246326_(SilentValkyrieModBlocks.BLOODBANE_WOOD.get().m_5456_());
+                tabData.m_246326_(SilentValkyrieModBlocks.BLOODBANE_LOG.get().m_5456_());
+                tabData.m_246326_(SilentValkyrieModBlocks.BLOODBANE_PLANKS.get().m_5456_());
+                tabData.m_246326_(SilentValkyrieModBlocks.BLOODBANE_LEAVES.get().m_5456_());
+                tabData.m_246326_(SilentValkyrieModBlocks.BLOODBANE_STAIRS.get().m_5456_());
+                tabData.m_246326_(SilentValkyrieModBlocks.BLOODBANE_SLAB.get().m_5456_());
+                tabData.m_246326_(SilentValkyrieModBlocks.BLOODBANE_FENCE.get().m_5456_());
+                tabData.m_246326_(SilentValkyrieModBlocks.BLOODBANE_FENCE_GATE.get().m_5456_());
+                tabData.m_246326_(SilentValkyrieModBlocks.BLOODBANE_PRESSURE_PLATE.get().m_5456_());
+                tabData.m_246326_(SilentValkyrieModBlocks.BLOODBANE_BUTTON.get().m_5456_());
+                tabData.m_246326_(SilentValkyrieModBlocks.PLUTO_WOOD.get().m_5456_());
+                tabData.m_246326_(SilentValkyrieModBlocks.PLUTO_LOG.get().m_5456_());
+                tabData.m_246326_(SilentValkyrieModBlocks.PLUTO_PLANKS.get().m_5456_());
+                tabData.m_246326_(SilentValkyrieModBlocks.PLUTO_LEAVES.get().m_5456_());
+                tabData.m_246326_(SilentValkyrieModBlocks.PLUTO_STAIRS.get().m_5456_());
+                tabData.m_246326_(SilentValkyrieModBlocks.PLUTO_SLAB.get().m_5456_());
+                tabData.m_246326_(SilentValkyrieModBlocks.PLUTO_FENCE.get().m_5456_());
+                tabData.m_246326_(SilentValkyrieModBlocks.PLUTO_FENCE_GATE.get().m_5456_());
+                tabData.m_246326_(SilentValkyrieModBlocks.PLUTO_PRESSURE_PLATE.get().m_5456_());
+                tabData.m_246326_(SilentValkyrieModBlocks.PLUTO_BUTTON.get().m_5456_());
                 // Ground blocks sit between the pluto and jorge wood groups. The jorge set keeps
                 // its grass block after its button instead of in this group.
-                tabData.m_246326_(((Block) SilentValkyrieModBlocks.VALKYRIE_GRASS.get()).m_5456_());
-                tabData.m_246326_(((Block) SilentValkyrieModBlocks.VALKYRIE_DIRT.get()).m_5456_());
-                tabData.m_246326_(((Block) SilentValkyrieModBlocks.PLUTO_GRASS.get()).m_5456_());
-                tabData.m_246326_(((Block) SilentValkyrieModBlocks.PLUTO_DIRT.get()).m_5456_());
-                tabData.m_246326_(((Block) SilentValkyrieModBlocks.BLOOD_BANE_GRASS.get()).m_5456_());
-                tabData.m_246326_(((Block) SilentValkyrieModBlocks.JORGE_WOOD.get()).m_5456_());
-                tabData.m_246326_(((Block) SilentValkyrieModBlocks.JORGE_LOG.get()).m_5456_());
-                tabData.m_246326_(((Block) SilentValkyrieModBlocks.JORGE_PLANKS.get()).m_5456_());
-                tabData.m_246326_(((Block) SilentValkyrieModBlocks.JORGE_LEAVES.get()).m_5456_());
-                tabData.m_246326_(((Block) SilentValkyrieModBlocks.JORGE_STAIRS.get()).m_5456_());
-                tabData.m_246326_(((Block) SilentValkyrieModBlocks.JORGE_SLAB.get()).m_5456_());
-                tabData.m_246326_(((Block) SilentValkyrieModBlocks.JORGE_FENCE.get()).m_5456_());
-                tabData.m_246326_(((Block) SilentValkyrieModBlocks.JORGE_FENCE_GATE.get()).m_5456_());
-                tabData.m_246326_(((Block) SilentValkyrieModBlocks.JORGE_PRESSURE_PLATE.get()).m_5456_());
-                tabData.m_246326_(((Block) SilentValkyrieModBlocks.JORGE_BUTTON.get()).m_5456_());
-                tabData.m_246326_(((Block) SilentValkyrieModBlocks.JORGE_GRASS.get()).m_5456_());
-                tabData.m_246326_(((Block) SilentValkyrieModBlocks.LEMON_LEAVES.get()).m_5456_());
-                tabData.m_246326_(((Block) SilentValkyrieModBlocks.WEEDLEAVES.get()).m_5456_());
-                tabData.m_246326_(((Block) SilentValkyrieModBlocks.ZERIA_SCORCH.get()).m_5456_());
+                tabData.m_246326_(SilentValkyrieModBlocks.VALKYRIE_GRASS.get().m_5456_());
+                tabData.m_246326_(SilentValkyrieModBlocks.VALKYRIE_DIRT.get().m_5456_());
+                tabData.m_246326_(SilentValkyrieModBlocks.PLUTO_GRASS.get().m_5456_());
+                tabData.m_246326_(SilentValkyrieModBlocks.PLUTO_DIRT.get().m_5456_());
+                tabData.m_246326_(SilentValkyrieModBlocks.BLOOD_BANE_GRASS.get().m_5456_());
+                tabData.m_246326_(SilentValkyrieModBlocks.JORGE_WOOD.get().m_5456_());
+                tabData.m_246326_(SilentValkyrieModBlocks.JORGE_LOG.get().m_5456_());
+                tabData.m_246326_(SilentValkyrieModBlocks.JORGE_PLANKS.get().m_5456_());
+                tabData.m_246326_(SilentValkyrieModBlocks.JORGE_LEAVES.get().m_5456_());
+                tabData.m_246326_(SilentValkyrieModBlocks.JORGE_STAIRS.get().m_5456_());
+                tabData.m_246326_(SilentValkyrieModBlocks.JORGE_SLAB.get().m_5456_());
+                tabData.m_246326_(SilentValkyrieModBlocks.JORGE_FENCE.get().m_5456_());
+                tabData.m_246326_(SilentValkyrieModBlocks.JORGE_FENCE_GATE.get().m_5456_());
+                tabData.m_246326_(SilentValkyrieModBlocks.JORGE_PRESSURE_PLATE.get().m_5456_());
+                tabData.m_246326_(SilentValkyrieModBlocks.JORGE_BUTTON.get().m_5456_());
+                tabData.m_246326_(SilentValkyrieModBlocks.JORGE_GRASS.get().m_5456_());
+                tabData.m_246326_(SilentValkyrieModBlocks.LEMON_LEAVES.get().m_5456_());
+                tabData.m_246326_(SilentValkyrieModBlocks.WEEDLEAVES.get().m_5456_());
+                tabData.m_246326_(SilentValkyrieModBlocks.ZERIA_SCORCH.get().m_5456_());
             }).m_257652_());
     /**
      * The icon is an item from the items tab, not one of the smithing templates listed here.
